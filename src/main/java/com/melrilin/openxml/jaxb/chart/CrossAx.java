@@ -1,0 +1,32 @@
+package com.melrilin.openxml.jaxb.chart;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "crossAx")
+public class CrossAx {
+
+    @XmlAttribute(required = true)
+    protected int val;
+
+    public CrossAx() {
+    }
+
+    public CrossAx(int value) {
+        this.setVal(value);
+    }
+
+    public int getVal() {
+        return val;
+    }
+
+    public void setVal(int value) {
+        this.val = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.melrilin.openxml.jaxb.chart;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ *
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.openxmlformats.org/drawingml/2006/chart}f"/>
+ *         &lt;element ref="{http://schemas.openxmlformats.org/drawingml/2006/chart}strCache"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "f", "strCache" })
+@XmlRootElement(name = "strRef")
+public class StrRef {
+
+    @XmlElement(required = true)
+    protected String f;
+    @XmlElement(required = true)
+    protected StrCache strCache;
+
+    /**
+     * Gets the value of the f property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getF() {
+        return f;
+    }
+
+    /**
+     * Sets the value of the f property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setF(String value) {
+        this.f = value;
+    }
+
+    /**
+     * Gets the value of the strCache property.
+     * 
+     * @return possible object is {@link StrCache }
+     * 
+     */
+    public StrCache getStrCache() {
+        return strCache;
+    }
+
+    /**
+     * Sets the value of the strCache property.
+     * 
+     * @param value allowed object is {@link StrCache }
+     * 
+     */
+    public void setStrCache(StrCache value) {
+        this.strCache = value;
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.melrilin.openxml.util;
+
+import com.melrilin.openxml.data.StockData;
+import com.melrilin.openxml.data.StockHistoryValue;
+import com.melrilin.openxml.excel.ExcelFile;
+import com.melrilin.openxml.excel.Range;
+import com.melrilin.openxml.excel.Row;
+import com.melrilin.openxml.excel.type.ChartType;
+import com.melrilin.openxml.excel.type.DrawingType;
+import com.melrilin.openxml.excel.type.Rels;
+import com.melrilin.openxml.excel.type.Sheet;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Class that reads stock data from an Excel file and adds a chart to it.
+ * 
+ */
+public class Accessor {
+
+    private String fileName;
+    private String urlFile;
+    private String path;
+
+    public Accessor(String path, String file) {
+        this.fileName = path + File.separator + file;
+        this.urlFile = file;
+        this.path = path;
+    }
+
+    /**
+     * Load the list of stock stored in the Excel file.
+     * 
+     * @return a list of {@link StockData} representing the stocks in the file
+     * @throws Exception
+     */
+    public List<StockData> loadStockList() throws Exception {
+
+        ExcelFile excelTest = new ExcelFile(this.fileName);
+        Range range = excelTest.getCellsInRange("sheet1", null, null, null);
+
+        List<StockData> stocks = new ArrayList<StockData>();
+
+        for (Row row : range.getRowIterator()) {
+
+            if (row.getRowIndex() > 2) {
+
+                StockData stock = new StockData();
+
+                stock.setTicket(row.getCell(0).getData().toString());
+                stock.setPurchaseDate(row.getCell(1).getDataAsDate());
+
+                stocks.add(stock);
+
+            }
+
+        }
+
+        excelTest.close();
+
+        return stocks;
+
+    }
+
+    /**
+     * Load the stock history for a specific stock ticket.
+     * 
+     * @param requiredSymbol
+     *            The stock ticket for which the data is required
+     * @return A list of {@link StockHistoryValue} containing all the values
+     *         found in the Excel file
+     * @throws Exception
+     */
+    public List<StockHistoryValue> loadStockHistoryList(String requiredSymbol) throws Exception {
+
+        ExcelFile excelTest = new ExcelFile(this.fileName);
+        Range range = excelTest.getCellsInRange("sheet2", null, null, null);
+
+        List<StockHistoryValue> history = new ArrayList<StockHistoryValue>();
+
+        for (Row row : range.getRowIterator()) {
+
+            StockHistoryValue value = new StockHistoryValue();
+
+            String symbol = row.getCell(0).getData().toString();
+
+            if (symbol.equals(requiredSymbol)) {
+
+                value.setTicket(symbol);
+                value.setDate(row.getCell(1).getDataAsDate());
+                value.setValue(Float.parseFloat(row.getCell(2).getData().toString()));
+                history.add(value);
+
+            }
+
+        }
+
+        excelTest.close();
+
+        return history;
+
+    }
+
+    /**
+     * Create the new Workbook, with worksheet, chart, drawing and other XML
+     * needed.
+     * 
+     * @param symbol
+     *            The ticket of the stock data being inserted
+     * @throws Exception
+     */
+    public void storeGraphInFile(String symbol) throws Exception {
+
+        // Open the specified Excel file
+        ExcelFile excelTest = new ExcelFile(this.fileName);
+
+        // Select the proper range of data required for the chart
+        Range yAxis = excelTest.getCellsInRange("sheet2", "'Stocks Values'", "$A$2", "$B$180", symbol, 0);
+        Range xAxis = excelTest.getCellsInRange("sheet2", "'Stocks Values'", "$C$2", "$C$180", symbol, 0);
+
+        // Create chart object (creates chartXX.xml)
+        ChartType chart = new ChartType(xAxis, yAxis);
+        excelTest.add(chart, "xl/charts/chart1.xml");
+
+        // Create drawing (creates drawingYY.xml)
+        DrawingType drawing = new DrawingType();
+        excelTest.add(drawing, "xl/drawings/drawing1.xml");
+
+        // Create relationships (creates drawingYY.xml.rels)
+        Rels rs = new Rels();
+        excelTest.add(rs, "xl/drawings/_rels/drawing1.xml.rels");
+
+        // Update worksheet XML xl/worksheets/sheet2.xml
+        Sheet sheet2 = new Sheet("xl/worksheets/sheet2.xml", "rId2");
+        excelTest.updateWorksheet(sheet2);
+
+        // Add drawing reference to existing relationship
+        Rels sheet2Rs = new Rels("xl/worksheets/_rels/sheet2.xml.rels");
+        excelTest.updateWorksheet(sheet2Rs);
+
+        // Save all updates/modifications
+        excelTest.flush();
+
+    }
+
+    public String getFile() {
+        return urlFile;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getCompleteFileName() {
+        return fileName;
+    }
+
+}
