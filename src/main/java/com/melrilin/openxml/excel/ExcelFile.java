@@ -437,7 +437,7 @@ public class ExcelFile {
 
 		try {
 
-			File.update();
+			File.umount();
 
 			file.close();
 

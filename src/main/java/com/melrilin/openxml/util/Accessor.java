@@ -121,7 +121,7 @@ public class Accessor {
         Range xAxis = excelTest.getCellsInRange("sheet2", "'Stocks Values'", "$C$2", "$C$180", symbol, 0);
 
         // Create chart object (creates chartXX.xml)
-        ChartType chart = new ChartType(xAxis, yAxis);
+        ChartType chart = new ChartType(yAxis, xAxis);
         excelTest.add(chart, "xl/charts/chart1.xml");
 
         // Create drawing (creates drawingYY.xml)

@@ -179,7 +179,7 @@ public class ChartType extends ExcelFileType {
 
 		PtCount categoryCount = new PtCount();
 
-		categoryCount.setVal(categoryRange.getRowIterator().size() - 2);
+		categoryCount.setVal(categoryRange.getRowIterator().size());
 
 		multiCache.setPtCount(categoryCount);
 
@@ -193,9 +193,9 @@ public class ChartType extends ExcelFileType {
 
 		DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
 
-		for (short i = 0; i < categoryRange.getRowIterator().size() - 2; i++) {
+		for (short i = 0; i < categoryRange.getRowIterator().size(); i++) {
 
-			Row r = categoryRange.getRowIterator().get(i + 2);
+			Row r = categoryRange.getRowIterator().get(i);
 
 			Pt element = new Pt();
 
@@ -233,13 +233,13 @@ public class ChartType extends ExcelFileType {
 
 		PtCount count = new PtCount();
 
-		count.setVal(valueRange.getRowIterator().size() - 2);
+		count.setVal(valueRange.getRowIterator().size());
 
 		numbers.setPtCount(count);
 
-		for (short i = 0; i < valueRange.getRowIterator().size() - 2; i++) {
+		for (short i = 0; i < valueRange.getRowIterator().size(); i++) {
 
-			Row r = valueRange.getRowIterator().get(i + 2);
+			Row r = valueRange.getRowIterator().get(i);
 
 			Pt element = new Pt();
 

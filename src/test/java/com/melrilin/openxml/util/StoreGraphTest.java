@@ -1,0 +1,106 @@
+package com.melrilin.openxml.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.zip.ZipFile;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import de.schlichtherle.io.File;
+
+public class StoreGraphTest {
+
+	/**
+	 * Makes the chart of the symbol on a fresh copy of the workbook, as
+	 * CreateGraph does, and returns the copy.
+	 */
+	private java.io.File chartOnCopy(java.io.File workbook, String symbol) throws Exception {
+
+		File originalFile = new File(workbook);
+		File newFile = new File(workbook.getPath() + "2");
+
+		if (!newFile.exists()) {
+			newFile.createNewFile();
+		}
+
+		originalFile.copyTo(newFile);
+		File.update();
+
+		new Accessor(newFile.getParent(), newFile.getName()).storeGraphInFile(symbol);
+
+		return newFile;
+
+	}
+
+	private Document part(ZipFile zip, String name) throws Exception {
+
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+
+		try (InputStream is = zip.getInputStream(zip.getEntry(name))) {
+			return factory.newDocumentBuilder().parse(is);
+		}
+
+	}
+
+	private NodeList all(org.w3c.dom.Node node, String name) {
+		return node instanceof Document ? ((Document) node).getElementsByTagNameNS("*", name)
+				: ((Element) node).getElementsByTagNameNS("*", name);
+	}
+
+	@Test
+	public void eachRequestChartsOnlyItsStockOnItsOwnCopy() throws Exception {
+
+		Path dir = Files.createTempDirectory("db");
+		java.io.File workbook = dir.resolve("stocks.xlsx").toFile();
+		Files.copy(getClass().getResourceAsStream("/stocks.xlsx"), workbook.toPath());
+
+		chartOnCopy(workbook, "MSFT");
+		java.io.File result = chartOnCopy(workbook, "ORCL");
+
+		try (ZipFile zip = new ZipFile(result)) {
+
+			Document chart = part(zip, "xl/charts/chart1.xml");
+
+			Element cat = (Element) all(chart, "cat").item(0);
+			Element val = (Element) all(chart, "val").item(0);
+
+			assertEquals("'Stocks Values'!$A$2:$B$180", all(cat, "f").item(0).getTextContent());
+			assertEquals("'Stocks Values'!$C$2:$C$180", all(val, "f").item(0).getTextContent());
+
+			NodeList values = all(val, "v");
+			assertEquals(3, values.getLength());
+			assertEquals("19.0", values.item(0).getTextContent());
+			assertEquals("20.5", values.item(1).getTextContent());
+			assertEquals("21.25", values.item(2).getTextContent());
+
+			assertEquals(1, all(part(zip, "xl/worksheets/sheet2.xml"), "drawing").getLength());
+
+			NodeList rels = all(part(zip, "xl/worksheets/_rels/sheet2.xml.rels"), "Relationship");
+			assertEquals(2, rels.getLength());
+			assertEquals("../tables/table1.xml", ((Element) rels.item(0)).getAttribute("Target"));
+			assertEquals("../drawings/drawing1.xml", ((Element) rels.item(1)).getAttribute("Target"));
+
+			NodeList overrides = all(part(zip, "[Content_Types].xml"), "Override");
+			int charts = 0, drawings = 0;
+			for (int i = 0; i < overrides.getLength(); i++) {
+				String partName = ((Element) overrides.item(i)).getAttribute("PartName");
+				charts += partName.equals("/xl/charts/chart1.xml") ? 1 : 0;
+				drawings += partName.equals("/xl/drawings/drawing1.xml") ? 1 : 0;
+			}
+			assertEquals(1, charts);
+			assertEquals(1, drawings);
+
+		}
+
+	}
+
+}
