@@ -1,8 +1,10 @@
 package com.melrilin.openxml.web;
 
+import com.melrilin.openxml.util.Accessor;
 import com.oreilly.servlet.MultipartRequest;
 import com.oreilly.servlet.multipart.DefaultFileRenamePolicy;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.util.Enumeration;
@@ -48,7 +50,10 @@ public class UploadServlet extends HttpServlet implements Servlet {
             Enumeration files = multi.getFileNames();
             while (files.hasMoreElements()) {
                 String name = files.nextElement().toString();
-                multi.getFile(name);
+                File file = multi.getFile(name);
+                if (file != null) {
+                    request.getSession().setAttribute("accessor", new Accessor(uploadRoot, file.getName()));
+                }
             }
 
         } catch (IOException e) {
