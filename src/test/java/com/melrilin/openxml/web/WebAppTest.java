@@ -132,6 +132,9 @@ public class WebAppTest {
 		String list = page("UploadServlet", "stocks.xlsx", workbook);
 		assertTrue(list.contains("ticket=MSFT") && list.contains("ticket=ORCL") && list.contains("ticket=IBM"));
 
+		// The stored upload is not served as it is
+		assertEquals(403, ((HttpURLConnection) new URL(base + "db/stocks.xlsx").openConnection()).getResponseCode());
+
 		String history = page("index.jsp?ticket=MSFT", null, null);
 		assertTrue(history.contains("31.5") && history.contains("34.5"));
 		assertTrue(history.contains("CreateGraph?ticket=MSFT"));
