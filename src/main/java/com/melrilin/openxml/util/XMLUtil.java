@@ -21,7 +21,10 @@ public class XMLUtil {
      * @throws Exception
      */
     public static Document parse(InputStream is) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // Package parts have no DTD, so none is read, nor any entity it declares
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return factory.newDocumentBuilder().parse(is);
     }
 
 }
