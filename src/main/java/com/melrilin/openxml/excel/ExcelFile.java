@@ -24,6 +24,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -192,8 +193,12 @@ public class ExcelFile {
 						data = sharedStrings[textIndex];
 					} else {
 
-						if ((cell.getChildNodes().item(0) != null)) {
-							Float f = Float.parseFloat(cell.getChildNodes().item(0).getTextContent());
+						// A formula cell holds its formula before its value
+
+						Node value = ((Element) cell).getElementsByTagName("v").item(0);
+
+						if ((value != null)) {
+							Float f = Float.parseFloat(value.getTextContent());
 							data = f;
 						}
 					}
@@ -212,11 +217,15 @@ public class ExcelFile {
 
 					if (columnIndex != -1 && cellIndex == columnIndex) {
 
-						if (!data.toString().equals(symbol))
+						if (data == null || !data.toString().equals(symbol)) {
 
 							addThisLine = false;
 
-						else
+							// Drop the cells of this line that came before the column
+
+							cellMap.getRowIterator().remove(new Row(rowIndex));
+
+						} else
 							cellMap.put(rowIndex, c);
 
 					} else {
@@ -269,9 +278,17 @@ public class ExcelFile {
 
 		Document sharedStringsDoc = XMLUtil.parse(file.getInputStream(sharedStringsFile));
 
-		// Get all raw cell information
+		// Phonetic runs are no part of the text
 
-		NodeList sharedStringsList = sharedStringsDoc.getElementsByTagName("t");
+		NodeList phonetic = sharedStringsDoc.getElementsByTagName("rPh");
+
+		while (phonetic.getLength() > 0)
+
+			phonetic.item(0).getParentNode().removeChild(phonetic.item(0));
+
+		// Get all raw cell information, one string item each, its runs joined
+
+		NodeList sharedStringsList = sharedStringsDoc.getElementsByTagName("si");
 
 		sharedStrings = new String[sharedStringsList.getLength()];
 

@@ -84,7 +84,7 @@ public class Accessor {
 
             StockHistoryValue value = new StockHistoryValue();
 
-            String symbol = row.getCell(0).getData().toString();
+            String symbol = String.valueOf(row.getCell(0).getData());
 
             if (symbol.equals(requiredSymbol)) {
 

@@ -2,6 +2,10 @@ package com.melrilin.openxml.util;
 
 import static org.junit.Assert.assertEquals;
 
+import com.melrilin.openxml.excel.ExcelFile;
+import com.melrilin.openxml.excel.Range;
+import com.melrilin.openxml.excel.Row;
+
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -99,6 +103,36 @@ public class StoreGraphTest {
 			assertEquals(1, charts);
 			assertEquals(1, drawings);
 
+		}
+
+	}
+
+	@Test
+	public void filteringOnALaterColumnKeepsOnlyTheMatchingRows() throws Exception {
+
+		ExcelFile excel = new ExcelFile(new java.io.File(getClass().getResource("/stocks.xlsx").toURI()).getPath());
+
+		// Each stock's first day, 2008-04-01
+		Range range = excel.getCellsInRange("sheet2", "'Stocks Values'", "$A$2", "$C$180", "39539.0", 1);
+		excel.close();
+
+		assertEquals(3, range.getRowIterator().size());
+		for (Row row : range.getRowIterator()) {
+			assertEquals("39539.0", row.getCell(1).getData().toString());
+		}
+
+	}
+
+	@Test
+	public void aBlankSymbolCellMatchesNoStock() throws Exception {
+
+		java.io.File workbook = AccessorTest.workbookWith("xl/worksheets/sheet2.xml", "<c r=\"A7\" t=\"s\"><v>4</v></c>",
+				"<c r=\"A7\" s=\"1\"/>");
+
+		assertEquals(2, new Accessor(workbook.getParent(), workbook.getName()).loadStockHistoryList("ORCL").size());
+
+		try (ZipFile zip = new ZipFile(chartOnCopy(workbook, "ORCL"))) {
+			assertEquals(2, all(all(part(zip, "xl/charts/chart1.xml"), "val").item(0), "v").getLength());
 		}
 
 	}
