@@ -132,13 +132,13 @@ public class Accessor {
         Rels rs = new Rels();
         excelTest.add(rs, "xl/drawings/_rels/drawing1.xml.rels");
 
-        // Update worksheet XML xl/worksheets/sheet2.xml
-        Sheet sheet2 = new Sheet("xl/worksheets/sheet2.xml", "rId2");
-        excelTest.updateWorksheet(sheet2);
-
         // Add drawing reference to existing relationship
         Rels sheet2Rs = new Rels("xl/worksheets/_rels/sheet2.xml.rels");
         excelTest.updateWorksheet(sheet2Rs);
+
+        // Update worksheet XML xl/worksheets/sheet2.xml, under the id the relationship got
+        Sheet sheet2 = new Sheet("xl/worksheets/sheet2.xml", sheet2Rs.getId());
+        excelTest.updateWorksheet(sheet2);
 
         // Save all updates/modifications
         excelTest.flush();

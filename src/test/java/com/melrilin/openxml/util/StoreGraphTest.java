@@ -1,6 +1,7 @@
 package com.melrilin.openxml.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.melrilin.openxml.excel.ExcelFile;
 import com.melrilin.openxml.excel.Range;
@@ -133,6 +134,27 @@ public class StoreGraphTest {
 
 		try (ZipFile zip = new ZipFile(chartOnCopy(workbook, "ORCL"))) {
 			assertEquals(2, all(all(part(zip, "xl/charts/chart1.xml"), "val").item(0), "v").getLength());
+		}
+
+	}
+
+	@Test
+	public void theDrawingGetsARelationshipIdThatTheSheetDoesNotHoldYet() throws Exception {
+
+		java.io.File workbook = AccessorTest.workbookWith("xl/worksheets/_rels/sheet2.xml.rels", "Id=\"rId1\"", "Id=\"rId2\"",
+				"xl/worksheets/sheet2.xml", "r:id=\"rId1\"", "r:id=\"rId2\"");
+
+		try (ZipFile zip = new ZipFile(chartOnCopy(workbook, "MSFT"))) {
+
+			NodeList rels = all(part(zip, "xl/worksheets/_rels/sheet2.xml.rels"), "Relationship");
+			Element drawing = (Element) rels.item(1);
+			assertEquals("../drawings/drawing1.xml", drawing.getAttribute("Target"));
+			assertNotEquals("rId2", drawing.getAttribute("Id"));
+
+			Element reference = (Element) all(part(zip, "xl/worksheets/sheet2.xml"), "drawing").item(0);
+			assertEquals(drawing.getAttribute("Id"),
+					reference.getAttributeNS("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id"));
+
 		}
 
 	}

@@ -6,6 +6,8 @@ import com.melrilin.openxml.jaxb.rels.Relationships;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -15,6 +17,8 @@ import javax.xml.stream.XMLInputFactory;
 public class Rels extends ExcelFileType {
 
     private String fileName;
+
+    private String id;
 
     public Rels() {
     }
@@ -55,8 +59,19 @@ public class Rels extends ExcelFileType {
         xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
         Relationships rels = (Relationships) unmarshaller.unmarshal(xmlInputFactory.createXMLStreamReader(is));
 
+        // The drawing gets the first id that no relationship holds yet
+        Set<String> ids = new HashSet<String>();
+        for (Relationship other : rels.getRelationship()) {
+            ids.add(other.getId());
+        }
+        int free = 1;
+        while (ids.contains("rId" + free)) {
+            free++;
+        }
+        id = "rId" + free;
+
         Relationship relationship = new Relationship();
-        relationship.setId("rId2");
+        relationship.setId(id);
         relationship.setType("http://schemas.openxmlformats.org/officeDocument/2006/relationships/drawing");
         relationship.setTarget("../drawings/drawing1.xml");
 
@@ -82,5 +97,12 @@ public class Rels extends ExcelFileType {
     @Override
     public String getFileName() {
         return this.fileName;
+    }
+
+    /**
+     * @return The id that update gave the drawing's relationship
+     */
+    public String getId() {
+        return this.id;
     }
 }
