@@ -45,7 +45,7 @@ public class ExcelFile {
 
 	private boolean shouldInit = true;
 
-	public ExcelFile(String fileName) {
+	public ExcelFile(String fileName) throws Exception {
 
 		try {
 
@@ -59,7 +59,13 @@ public class ExcelFile {
 
 			logger.log(Level.SEVERE, "Can't open excel file", e);
 
+			if (file != null)
+
+				close();
+
 			file = null;
+
+			throw e;
 		}
 
 	}
@@ -67,7 +73,7 @@ public class ExcelFile {
 	/**
 	 * Checks if we should init the ZipFile, if so, opens the file
 	 */
-	private void init() {
+	private void init() throws Exception {
 
 		try {
 
@@ -82,6 +88,8 @@ public class ExcelFile {
 			logger.log(Level.SEVERE, "Can't open excel file", e);
 
 			file = null;
+
+			throw e;
 		}
 
 	}
@@ -337,7 +345,7 @@ public class ExcelFile {
 
 	}
 
-	public void updateWorksheet(ExcelFileType sheet) {
+	public void updateWorksheet(ExcelFileType sheet) throws Exception {
 
 		try {
 
@@ -367,6 +375,8 @@ public class ExcelFile {
 
 			logger.log(Level.SEVERE, "Can't update worksheet", e);
 
+			throw e;
+
 		}
 
 	}
@@ -377,7 +387,7 @@ public class ExcelFile {
 	 * @param obj
 	 * @param fileName
 	 */
-	private void addContent(ExcelFileType obj, String fileName) {
+	private void addContent(ExcelFileType obj, String fileName) throws Exception {
 
 		try {
 
@@ -428,6 +438,8 @@ public class ExcelFile {
 		} catch (Exception e) {
 
 			logger.log(Level.SEVERE, "Can't add contents to excel file", e);
+
+			throw e;
 		}
 
 	}

@@ -55,6 +55,7 @@ public class CreateGraph extends HttpServlet implements Servlet {
 
         } catch (Exception e) {
             logger.log(Level.SEVERE, "Failed to create chart object", e);
+            resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
 
     }

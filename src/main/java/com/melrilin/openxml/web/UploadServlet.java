@@ -58,6 +58,8 @@ public class UploadServlet extends HttpServlet implements Servlet {
 
         } catch (IOException e) {
             logger.log(Level.SEVERE, "Failed to upload file.", e);
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            return;
         }
 
         // Reloads index page
