@@ -231,7 +231,7 @@ public class ExcelFile {
 
 							// Drop the cells of this line that came before the column
 
-							cellMap.getRowIterator().remove(new Row(rowIndex));
+							cellMap.getRows().remove(new Row(rowIndex));
 
 						} else
 							cellMap.put(rowIndex, c);

@@ -13,13 +13,13 @@ public class Range {
 
 	private List<Row> rows;
 
-	private String rangeId;
+	private String rangeName;
 
 	public Range(String sheetId, String startCell, String endCell) {
 
 		rows = new ArrayList<Row>();
 
-		rangeId = sheetId + "!" + startCell + ":" + endCell;
+		rangeName = sheetId + "!" + startCell + ":" + endCell;
 
 	}
 
@@ -40,7 +40,7 @@ public class Range {
 
 	}
 
-	public List<Row> getRowIterator() {
+	public List<Row> getRows() {
 
 		return rows;
 
@@ -48,7 +48,7 @@ public class Range {
 
 	public String getRangeName() {
 
-		return rangeId;
+		return rangeName;
 
 	}
 

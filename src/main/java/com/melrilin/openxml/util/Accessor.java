@@ -43,7 +43,7 @@ public class Accessor {
 
         List<StockData> stocks = new ArrayList<StockData>();
 
-        for (Row row : range.getRowIterator()) {
+        for (Row row : range.getRows()) {
 
             if (row.getRowIndex() > 2) {
 
@@ -80,7 +80,7 @@ public class Accessor {
 
         List<StockHistoryValue> history = new ArrayList<StockHistoryValue>();
 
-        for (Row row : range.getRowIterator()) {
+        for (Row row : range.getRows()) {
 
             StockHistoryValue value = new StockHistoryValue();
 

@@ -117,8 +117,8 @@ public class StoreGraphTest {
 		Range range = excel.getCellsInRange("sheet2", "'Stocks Values'", "$A$2", "$C$180", "39539.0", 1);
 		excel.close();
 
-		assertEquals(3, range.getRowIterator().size());
-		for (Row row : range.getRowIterator()) {
+		assertEquals(3, range.getRows().size());
+		for (Row row : range.getRows()) {
 			assertEquals("39539.0", row.getCell(1).getData().toString());
 		}
 

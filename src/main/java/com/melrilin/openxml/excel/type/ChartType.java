@@ -179,7 +179,7 @@ public class ChartType extends ExcelFileType {
 
 		PtCount categoryCount = new PtCount();
 
-		categoryCount.setVal(categoryRange.getRowIterator().size());
+		categoryCount.setVal(categoryRange.getRows().size());
 
 		multiCache.setPtCount(categoryCount);
 
@@ -193,9 +193,9 @@ public class ChartType extends ExcelFileType {
 
 		DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
 
-		for (short i = 0; i < categoryRange.getRowIterator().size(); i++) {
+		for (short i = 0; i < categoryRange.getRows().size(); i++) {
 
-			Row r = categoryRange.getRowIterator().get(i);
+			Row r = categoryRange.getRows().get(i);
 
 			Pt element = new Pt();
 
@@ -233,13 +233,13 @@ public class ChartType extends ExcelFileType {
 
 		PtCount count = new PtCount();
 
-		count.setVal(valueRange.getRowIterator().size());
+		count.setVal(valueRange.getRows().size());
 
 		numbers.setPtCount(count);
 
-		for (short i = 0; i < valueRange.getRowIterator().size(); i++) {
+		for (short i = 0; i < valueRange.getRows().size(); i++) {
 
-			Row r = valueRange.getRowIterator().get(i);
+			Row r = valueRange.getRows().get(i);
 
 			Pt element = new Pt();
 
