@@ -38,8 +38,8 @@ public class Accessor {
      */
     public List<StockData> loadStockList() throws Exception {
 
-        ExcelFile excelTest = new ExcelFile(this.fileName);
-        Range range = excelTest.getCellsInRange("sheet1", null, null, null);
+        ExcelFile excelFile = new ExcelFile(this.fileName);
+        Range range = excelFile.getCellsInRange("sheet1", null, null, null);
 
         List<StockData> stocks = new ArrayList<StockData>();
 
@@ -58,7 +58,7 @@ public class Accessor {
 
         }
 
-        excelTest.close();
+        excelFile.close();
 
         return stocks;
 
@@ -75,8 +75,8 @@ public class Accessor {
      */
     public List<StockHistoryValue> loadStockHistoryList(String requiredSymbol) throws Exception {
 
-        ExcelFile excelTest = new ExcelFile(this.fileName);
-        Range range = excelTest.getCellsInRange("sheet2", null, null, null);
+        ExcelFile excelFile = new ExcelFile(this.fileName);
+        Range range = excelFile.getCellsInRange("sheet2", null, null, null);
 
         List<StockHistoryValue> history = new ArrayList<StockHistoryValue>();
 
@@ -97,7 +97,7 @@ public class Accessor {
 
         }
 
-        excelTest.close();
+        excelFile.close();
 
         return history;
 
@@ -114,34 +114,34 @@ public class Accessor {
     public void storeGraphInFile(String symbol) throws Exception {
 
         // Open the specified Excel file
-        ExcelFile excelTest = new ExcelFile(this.fileName);
+        ExcelFile excelFile = new ExcelFile(this.fileName);
 
         // Select the proper range of data required for the chart
-        Range yAxis = excelTest.getCellsInRange("sheet2", "'Stocks Values'", "$A$2", "$B$180", symbol, 0);
-        Range xAxis = excelTest.getCellsInRange("sheet2", "'Stocks Values'", "$C$2", "$C$180", symbol, 0);
+        Range categoryRange = excelFile.getCellsInRange("sheet2", "'Stocks Values'", "$A$2", "$B$180", symbol, 0);
+        Range valueRange = excelFile.getCellsInRange("sheet2", "'Stocks Values'", "$C$2", "$C$180", symbol, 0);
 
         // Create chart object (creates chartXX.xml)
-        ChartType chart = new ChartType(yAxis, xAxis);
-        excelTest.add(chart, "xl/charts/chart1.xml");
+        ChartType chart = new ChartType(categoryRange, valueRange);
+        excelFile.add(chart, "xl/charts/chart1.xml");
 
         // Create drawing (creates drawingYY.xml)
         DrawingType drawing = new DrawingType();
-        excelTest.add(drawing, "xl/drawings/drawing1.xml");
+        excelFile.add(drawing, "xl/drawings/drawing1.xml");
 
         // Create relationships (creates drawingYY.xml.rels)
         Rels rs = new Rels();
-        excelTest.add(rs, "xl/drawings/_rels/drawing1.xml.rels");
+        excelFile.add(rs, "xl/drawings/_rels/drawing1.xml.rels");
 
         // Add drawing reference to existing relationship
         Rels sheet2Rs = new Rels("xl/worksheets/_rels/sheet2.xml.rels");
-        excelTest.updateWorksheet(sheet2Rs);
+        excelFile.updateWorksheet(sheet2Rs);
 
         // Update worksheet XML xl/worksheets/sheet2.xml, under the id the relationship got
         Sheet sheet2 = new Sheet("xl/worksheets/sheet2.xml", sheet2Rs.getId());
-        excelTest.updateWorksheet(sheet2);
+        excelFile.updateWorksheet(sheet2);
 
         // Save all updates/modifications
-        excelTest.flush();
+        excelFile.flush();
 
     }
 
