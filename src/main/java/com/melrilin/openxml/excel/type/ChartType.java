@@ -185,11 +185,11 @@ public class ChartType extends ExcelFileType {
 
 		Lvl date = new Lvl();
 
-		Lvl users = new Lvl();
+		Lvl tickets = new Lvl();
 
 		multiCache.getLvl().add(date);
 
-		multiCache.getLvl().add(users);
+		multiCache.getLvl().add(tickets);
 
 		DateFormat format = DateFormat.getDateInstance(DateFormat.SHORT);
 
@@ -205,13 +205,13 @@ public class ChartType extends ExcelFileType {
 
 			date.getPt().add(element);
 
-			Pt user = new Pt();
+			Pt ticket = new Pt();
 
-			user.setIdx(i);
+			ticket.setIdx(i);
 
-			user.setV(r.getCell(0).getData().toString());
+			ticket.setV(r.getCell(0).getData().toString());
 
-			users.getPt().add(user);
+			tickets.getPt().add(ticket);
 
 		}
 
