@@ -43,13 +43,13 @@ public class CreateGraph extends HttpServlet implements Servlet {
                 originalFile.copyTo(newFile);
                 File.update();
 
-                Accessor copyA = new Accessor(newFile.getParent(), newFile.getName());
-                copyA.storeGraphInFile(ticket);
+                Accessor copyAccessor = new Accessor(newFile.getParent(), newFile.getName());
+                copyAccessor.storeGraphInFile(ticket);
 
                 resp.setContentType("application/x-zip-compressed");
                 resp.setHeader("Content-Disposition", "attachment; filename=result.xlsx");
 
-                req.getRequestDispatcher("/db/" + copyA.getFile()).forward(req, resp);
+                req.getRequestDispatcher("/db/" + copyAccessor.getFile()).forward(req, resp);
 
             }
 

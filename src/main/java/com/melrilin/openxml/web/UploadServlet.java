@@ -37,8 +37,8 @@ public class UploadServlet extends HttpServlet implements Servlet {
         String uploadRoot = this.getServletContext().getRealPath("/db");
 
         if (uploadRoot == null) {
-            URL url1 = this.getServletContext().getResource("/db");
-            uploadRoot = url1.getPath();
+            URL url = this.getServletContext().getResource("/db");
+            uploadRoot = url.getPath();
         }
 
         try {
