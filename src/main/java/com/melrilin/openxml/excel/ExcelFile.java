@@ -205,10 +205,8 @@ public class ExcelFile {
 
 						Node value = ((Element) cell).getElementsByTagName("v").item(0);
 
-						if ((value != null)) {
-							Float f = Float.parseFloat(value.getTextContent());
-							data = f;
-						}
+						if (value != null)
+							data = Float.parseFloat(value.getTextContent());
 					}
 
 					Cell c = new Cell();
@@ -317,9 +315,7 @@ public class ExcelFile {
 	 */
 	public void add(ExcelFileType obj, String fileName) throws Exception {
 
-		de.schlichtherle.io.archive.spi.ArchiveDriver d = new Zip32Driver();
-
-		DefaultArchiveDetector detector = new DefaultArchiveDetector("xlsx2", d);
+		DefaultArchiveDetector detector = new DefaultArchiveDetector("xlsx2", new Zip32Driver());
 
 		// Close the connection to the file so we can alter it
 
@@ -393,9 +389,7 @@ public class ExcelFile {
 
 			init();
 
-			de.schlichtherle.io.archive.spi.ArchiveDriver d = new Zip32Driver();
-
-			DefaultArchiveDetector detector = new DefaultArchiveDetector("xlsx2", d);
+			DefaultArchiveDetector detector = new DefaultArchiveDetector("xlsx2", new Zip32Driver());
 
 			// Unmarshal the XML into POJO classes
 
