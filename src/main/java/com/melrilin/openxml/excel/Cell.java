@@ -70,7 +70,7 @@ public class Cell {
 
 			cal.clear();
 
-			cal.set(1900, 0, 1);
+			cal.set(1900, Calendar.JANUARY, 1);
 			cal.add(Calendar.DAY_OF_YEAR, dayCount - 2);
 
 			return cal.getTime();
